@@ -20,7 +20,6 @@ public final class R {
 
     public static final class style {
 
-
         public static final int Theme_StackConsentManagerDialogActivity = 2131361803;
 
         private style() {
@@ -28,7 +27,6 @@ public final class R {
     }
 
     public static final class string {
-
 
         public static final int stack_consent_form_close_btn;
 
